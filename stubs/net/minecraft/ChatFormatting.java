@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ChatFormatting: the colour this mod uses.
+package net.minecraft;
+
+public enum ChatFormatting { YELLOW }
