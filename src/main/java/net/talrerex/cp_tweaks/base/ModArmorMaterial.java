@@ -57,6 +57,6 @@ public record ModArmorMaterial(
 
   @Override
   public float m_6649_() {
-    return knockbackResistance();
+    return knockbackResistance;
   }
 }
